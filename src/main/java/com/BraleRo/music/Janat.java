@@ -1,0 +1,6 @@
+package com.BraleRo.music;
+
+import android.app.Activity;
+
+public class Janat extends Activity {
+}
