@@ -19,7 +19,10 @@ import android.widget.TextView;
 
 import com.BraleRo.ArabicMusic.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -57,12 +60,15 @@ public class Start2Test {
         assertEquals(Start2.class.getName(), launchIntent().getComponent().getClassName());
         Start2 menu = open();
 
+        List<String> tiles = new ArrayList<>(Arrays.asList("ad11", "ad12"));
         for (int i = 1; i <= 66; i++) {
-            assertTrue("rd" + i, menu.findViewById(app.getResources().getIdentifier(
-                    "rd" + i, "id", app.getPackageName())) instanceof ImageView);
+            tiles.add("rd" + i);
         }
-        assertTrue(menu.findViewById(R.id.ad11) instanceof ImageView);
-        assertTrue(menu.findViewById(R.id.ad12) instanceof ImageView);
+        for (String tile : tiles) {
+            ImageView view = menu.findViewById(
+                    app.getResources().getIdentifier(tile, "id", app.getPackageName()));
+            assertNotNull(tile + " shows its art", view.getDrawable());
+        }
         assertEquals("Ad", ((TextView) menu.findViewById(R.id.adView)).getText().toString());
         assertTrue(menu.mInterstitialAd.isLoaded());
     }
