@@ -46,9 +46,9 @@ public class Start2Test {
         return Robolectric.buildActivity(Start2.class, launchIntent()).setup().get();
     }
 
-    private void tap(Activity activity, String idName) {
-        activity.findViewById(app.getResources().getIdentifier(idName, "id", app.getPackageName()))
-                .performClick();
+    private ImageView tile(Activity activity, String idName) {
+        return activity.findViewById(
+                app.getResources().getIdentifier(idName, "id", app.getPackageName()));
     }
 
     private static void idleMainLooper() {
@@ -65,9 +65,7 @@ public class Start2Test {
             tiles.add("rd" + i);
         }
         for (String tile : tiles) {
-            ImageView view = menu.findViewById(
-                    app.getResources().getIdentifier(tile, "id", app.getPackageName()));
-            assertNotNull(tile + " shows its art", view.getDrawable());
+            assertNotNull(tile + " shows its art", tile(menu, tile).getDrawable());
         }
         assertEquals("Ad", ((TextView) menu.findViewById(R.id.adView)).getText().toString());
         assertTrue(menu.mInterstitialAd.isLoaded());
@@ -78,18 +76,18 @@ public class Start2Test {
         Start2 menu = open();
         // A tile whose screen the manifest does not declare makes startActivity throw.
         shadowOf(app).checkActivities(true);
-        Set<String> opened = new HashSet<>();
+        Set<Class<?>> opened = new HashSet<>();
 
         for (int i = 1; i <= 66; i++) {
-            tap(menu, "rd" + i);
+            tile(menu, "rd" + i).performClick();
             Intent started = shadowOf(menu).getNextStartedActivity();
-            String screenClass = started.getComponent().getClassName();
+            Class<? extends Activity> screenClass = Class.forName(
+                    started.getComponent().getClassName()).asSubclass(Activity.class);
             assertTrue("rd" + i + " opens a screen of its own", opened.add(screenClass));
 
-            Activity screen = Robolectric.buildActivity(
-                    Class.forName(screenClass).asSubclass(Activity.class), started).setup().get();
+            Activity screen = Robolectric.buildActivity(screenClass, started).setup().get();
             assertTrue(screen.getActionBar().isShowing());
-            assertEquals(Class.forName(screenClass).getSimpleName(), screen.getTitle().toString());
+            assertEquals(screenClass.getSimpleName(), screen.getTitle().toString());
         }
     }
 
@@ -98,7 +96,7 @@ public class Start2Test {
         Start2 menu = Robolectric.buildActivity(Start2.class, launchIntent()).create().get();
         assertFalse(menu.mInterstitialAd.isLoaded());
 
-        tap(menu, "rd1");
+        tile(menu, "rd1").performClick();
 
         assertEquals(TamirHossni.class.getName(),
                 shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
@@ -111,7 +109,7 @@ public class Start2Test {
         Start2 menu = open();
         assertTrue(menu.mInterstitialAd.isLoaded());
 
-        tap(menu, "rd2");
+        tile(menu, "rd2").performClick();
 
         assertEquals(Rifi.class.getName(),
                 shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
@@ -136,7 +134,7 @@ public class Start2Test {
         Start2 menu = open();
 
         for (String[] tileAndListing : new String[][] {{"ad11", "musicone"}, {"ad12", "musictwo"}}) {
-            tap(menu, tileAndListing[0]);
+            tile(menu, tileAndListing[0]).performClick();
             Intent started = shadowOf(menu).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals(STORE + tileAndListing[1], started.getDataString());
@@ -155,7 +153,7 @@ public class Start2Test {
             }
         });
 
-        assertThrows(ActivityNotFoundException.class, () -> tap(menu, "ad12"));
+        assertThrows(ActivityNotFoundException.class, () -> tile(menu, "ad12").performClick());
 
         // Started intents come back newest first.
         assertEquals(STORE + "musictwo" + app.getPackageName(),
