@@ -1023,17 +1023,15 @@ public class Start2 extends Activity {
        ad11.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
-               // Package name of this app, read at click time. It is used only in the catch
-               // branch.
-               final String appName = Start2.this.getPackageName();
                try {
                    // ACTION_VIEW with an http URI goes to whatever installed app handles that
                    // scheme. ActivityNotFoundException is thrown when none does.
                    Start2.this.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=com.example.musicone")));
                } catch (ActivityNotFoundException anfe) {
-                   // Runs only when the first startActivity threw. This call is outside the try,
-                   // so an ActivityNotFoundException here reaches the caller.
-                   Start2.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.musicone"+appName)));
+                   // Runs only when the first startActivity threw, and asks the store app for the
+                   // listing. This call is outside the try, so an ActivityNotFoundException here
+                   // reaches the caller.
+                   Start2.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.musicone")));
                }
            }
        });
@@ -1042,13 +1040,12 @@ public class Start2 extends Activity {
         ad12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final String appName = Start2.this.getPackageName();
                 try {
                     // Same resolution rule as ad11: any app handling http URIs opens the page, and
                     // if none is found control passes to the catch.
                     Start2.this.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=com.example.musictwo")));
                 } catch (ActivityNotFoundException anfe) {
-                    Start2.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.musictwo"+appName)));
+                    Start2.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.musictwo")));
                 }
             }
         });

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,22 +142,25 @@ public class Start2Test {
     }
 
     @Test
-    public void storeTileWithNoAppForItTriesTheSecondAddressThenFails() {
+    public void storeTilesWithNoAppForWebLinksOpenTheStoreApp() {
         Start2 menu = open();
-        // No app takes a VIEW intent here: each start ends in ActivityNotFoundException.
+        // No app takes an http VIEW intent here: such a start ends in ActivityNotFoundException.
         ShadowInstrumentation.getInstrumentation().addMonitor(new Instrumentation.ActivityMonitor() {
             @Override
             public Instrumentation.ActivityResult onStartActivity(Intent intent) {
-                throw new ActivityNotFoundException(intent.getDataString());
+                if ("http".equals(intent.getScheme())) {
+                    throw new ActivityNotFoundException(intent.getDataString());
+                }
+                return null;
             }
         });
 
-        assertThrows(ActivityNotFoundException.class, () -> tile(menu, "ad12").performClick());
-
-        // Started intents come back newest first.
-        assertEquals(STORE + "musictwo" + app.getPackageName(),
-                shadowOf(menu).getNextStartedActivity().getDataString());
-        assertEquals(STORE + "musictwo", shadowOf(menu).getNextStartedActivity().getDataString());
-        assertNull(shadowOf(menu).getNextStartedActivity());
+        for (String[] tileAndListing : new String[][] {{"ad11", "musicone"}, {"ad12", "musictwo"}}) {
+            tile(menu, tileAndListing[0]).performClick();
+            // Started intents come back newest first.
+            assertEquals("market://details?id=com.example." + tileAndListing[1],
+                    shadowOf(menu).getNextStartedActivity().getDataString());
+            assertEquals(STORE + tileAndListing[1], shadowOf(menu).getNextStartedActivity().getDataString());
+        }
     }
 }
